@@ -1,7 +1,7 @@
 package com.quatatec.messagebase.interfaces;
 
 import com.quatatec.messagebase.common.constants.ResponseData;
-import com.quatatec.messagebase.model.vo.StandardMessageVo;
+import com.quatatec.messagebase.model.vo.StandardBatchMessageVO;
 import com.quatatec.messagebase.model.vo.StandardTemplateVo;
 
 import org.springframework.cloud.openfeign.FeignClient;
@@ -16,13 +16,13 @@ import org.springframework.web.bind.annotation.RequestMapping;
         path = "${feign.client.message-sms.path}/standardMessage")
 public interface StandardMessageSmsFeign {
     @RequestMapping(value = "/sendSingleMessageImmediately")
-    ResponseData sendSingleMessageImmediately(@RequestBody StandardMessageVo standardMessageVo);
+    ResponseData sendSingleMessageImmediately(@RequestBody StandardBatchMessageVO standardMessageVo);
 
     @RequestMapping(value = "/sendSingleMessage")
-    ResponseData sendSingleMessage(@RequestBody StandardMessageVo standardMessageVo);
+    ResponseData sendSingleMessage(@RequestBody StandardBatchMessageVO standardMessageVo);
 
     @RequestMapping(value = "/sendBatchMessage")
-    ResponseData sendBatchMessage(@RequestBody StandardMessageVo standardMessageVo);
+    ResponseData sendBatchMessage(@RequestBody StandardBatchMessageVO standardMessageVo);
 
     /**
      * Only this call types the ResponseData payload, as String; the other calls leave it raw.
